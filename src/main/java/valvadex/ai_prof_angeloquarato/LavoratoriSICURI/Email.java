@@ -99,7 +99,7 @@ public class Email extends Form implements Runnable {
   public LList eventsToRegister;
   public Environment formEnvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public LList formDoAfterCreation;
   public final ModuleMethod getSimpleNameMethod;
@@ -560,7 +560,7 @@ public class Email extends Form implements Runnable {
     // below gets "Email-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
     FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
-    this.globalVarEnvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
     // The static reference is cleared here, and $define sets it to this once run returns.
     Email = null;
     this.formNameSymbol = FORM_NAME_SYM;
@@ -1506,8 +1506,8 @@ public class Email extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, object }));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
   public void addToEvents(Object componentName, Object eventName) {

@@ -1,0 +1,31 @@
+// Stand-in for the app framework's ActivityStarter: starts an activity from an action and a data
+// URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends NonVisibleComponent {
+  private String action = "";
+  private String dataUri = "";
+
+  public ActivityStarter(Container container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (dataUri != null && !dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
+  }
+}
