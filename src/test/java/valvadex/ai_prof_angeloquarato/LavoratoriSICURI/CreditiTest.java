@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -50,6 +52,12 @@ public class CreditiTest {
 
   private static Crediti start() {
     return Robolectric.buildActivity(Crediti.class).setup().get();
+  }
+
+  // The back key, pressed and released.
+  private static void pressBack(Activity activity) {
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   private static SimpleSymbol symbol(String name) {
@@ -120,7 +128,7 @@ public class CreditiTest {
   @Test
   public void backPlaysTheSoundAtTheDefaultVolumeAndCloses() {
     Crediti crediti = start();
-    crediti.onBackPressed();
+    pressBack(crediti);
     assertEquals(1, players.size());
     assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
     assertEquals(0.5f, players.get(0).getLeftVolume(), 0.001);
@@ -131,7 +139,7 @@ public class CreditiTest {
   public void backUsesTheVolumeAnotherScreenStored() {
     storeVolume("30");
     Crediti crediti = start();
-    crediti.onBackPressed();
+    pressBack(crediti);
     assertEquals(0.3f, players.get(0).getLeftVolume(), 0.001);
   }
 
@@ -139,7 +147,7 @@ public class CreditiTest {
   public void aStoredVolumeThatIsNotANumberEndsInTheRuntimeErrorAlert() {
     storeVolume("\"alto\"");
     Crediti crediti = start();
-    crediti.onBackPressed();
+    pressBack(crediti);
     assertTrue(players.isEmpty());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());

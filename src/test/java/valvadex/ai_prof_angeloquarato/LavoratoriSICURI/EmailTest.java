@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,6 +37,12 @@ public class EmailTest {
 
   private static Email start() {
     return Robolectric.buildActivity(Email.class).setup().get();
+  }
+
+  // The back key, pressed and released.
+  private static void pressBack(Activity activity) {
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
   private static TextBox[] boxes(Email email) {
@@ -124,12 +132,12 @@ public class EmailTest {
   @Test
   public void backStaysUntilACertificateWasRequestedThenCloses() {
     Email email = start();
-    email.onBackPressed();
+    pressBack(email);
     assertEquals("Non puoi tornare indietro finch\u00e9 non avrai scaricato l'attestato", ShadowToast.getTextOfLatestToast());
     assertFalse(email.isFinishing());
     fill(email);
     tapRicevi(email);
-    email.onBackPressed();
+    pressBack(email);
     assertTrue(email.isFinishing());
   }
 }

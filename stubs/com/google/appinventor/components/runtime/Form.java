@@ -10,7 +10,6 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends AppInventorCompatActivity
     implements Component, HandlesEventDispatching, Container {
@@ -81,22 +80,12 @@ public class Form extends AppInventorCompatActivity
   }
 
   /** Calls the component's public no-argument Initialize() if it has one. */
-  public void callInitialize(Object component) {
-    if (component == null) {
-      return;
-    }
-    Method initialize;
+  public void callInitialize(Object component) throws Throwable {
     try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException noInitialize) {
     } catch (InvocationTargetException e) {
-      throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-    } catch (IllegalAccessException e) {
-      throw new RuntimeException(e);
+      throw e.getCause();
     }
   }
 

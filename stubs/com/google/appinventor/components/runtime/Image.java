@@ -26,12 +26,8 @@ public class Image extends VisibleComponent {
     }
   }
 
-  /** Shows the asset file of that name; an empty name or a missing file clears the picture. */
+  /** Shows the asset file of that name; a missing file clears the picture. */
   public void Picture(String path) {
-    if (path == null || path.isEmpty()) {
-      view.setImageDrawable(null);
-      return;
-    }
     try (InputStream in = form.getAssets().open(path)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {
