@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -153,7 +154,11 @@ public class CreditiTest {
     assertTrue(alert.isShowing());
     assertEquals("Wrong type for Volume", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("alto"));
+    assertFalse(crediti.isFinishing());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(crediti.isFinishing());
   }
 
   @Test

@@ -57,6 +57,11 @@ public final class EventDispatcher {
     return handled;
   }
 
+  /** Whether any component name is registered for the event on the delegate. */
+  static boolean isRegistered(HandlesEventDispatching delegate, String eventName) {
+    return !registeredNames(delegate, eventName).isEmpty();
+  }
+
   /** A copy, so handlers may unregister while the event is dispatched. */
   private static synchronized List<String> registeredNames(HandlesEventDispatching delegate,
       String eventName) {

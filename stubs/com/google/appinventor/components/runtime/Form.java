@@ -67,10 +67,12 @@ public class Form extends AppInventorCompatActivity
       boolean notAlreadyHandled, Object[] args) {
   }
 
+  // Goes back only when no handler took the key: none handled it and none is registered. A handler
+  // that failed has shown its error alert, and the screen stays under it.
   @Override
   @SuppressWarnings("deprecation")
   public void onBackPressed() {
-    if (!BackPressed()) {
+    if (!BackPressed() && !EventDispatcher.isRegistered(this, "BackPressed")) {
       super.onBackPressed();
     }
   }
