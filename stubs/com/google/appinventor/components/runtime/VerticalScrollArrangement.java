@@ -1,5 +1,5 @@
 // Stand-in for the app framework's VerticalScrollArrangement: a vertical LinearLayout inside a
-// ScrollView (getView() is the ScrollView, getLayout() the LinearLayout).
+// ScrollView (getView() is the ScrollView).
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
