@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -124,6 +126,22 @@ public class CreditiTest {
       assertEquals(logo[1], started.getDataString());
     }
     assertNull(shadowOf(crediti).getNextStartedActivity());
+  }
+
+  @Test
+  public void aLogoTapWorksAgainOnceAScreenOpenedOverCreditiCloses() {
+    ActivityController<Crediti> controller = Robolectric.buildActivity(Crediti.class).setup().pause().stop();
+    Robolectric.buildActivity(Email.class).setup().pause().stop().destroy();
+    Crediti crediti = controller.resume().get();
+    assertTrue(crediti.epm.getView().performClick());
+    assertEquals("http://www.studio-esempio.example/", shadowOf(crediti).getNextStartedActivity().getDataString());
+  }
+
+  // A size in the designer is in density-independent pixels: 100 is 300 pixels on a 3x screen.
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void fixedSizesScaleWithTheScreenDensity() {
+    assertEquals(300, start().epm.getView().getLayoutParams().height);
   }
 
   @Test

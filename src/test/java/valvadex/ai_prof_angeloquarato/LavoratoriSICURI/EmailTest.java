@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +116,18 @@ public class EmailTest {
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(CERTIFICATE, started.getDataString());
     assertSame(Boolean.TRUE, email.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$ottenutoPdf").readResolve()));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheBoxesFilled() {
+    ActivityController<Email> controller = Robolectric.buildActivity(Email.class).setup();
+    fill(controller.get());
+    RuntimeEnvironment.setQualifiers("+land");
+    Email email = controller.configurationChange().get();
+    int height = email.getResources().getDisplayMetrics().heightPixels;
+    assertEquals(height * 60 / 100, email.VerticalArrangement2.getView().getLayoutParams().height);
+    tapRicevi(email);
+    assertEquals(CERTIFICATE, shadowOf(email).getNextStartedActivity().getDataString());
   }
 
   @Test

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +11,15 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity
     implements Component, HandlesEventDispatching, Container {
   private static Form activeForm;
 
+  /** The visible components, in creation order. */
+  final List<VisibleComponent> components = new ArrayList<>();
   private LinearLayout layout;
   private int accentColor;
   private String appName = "";
@@ -34,6 +39,22 @@ public class Form extends AppInventorCompatActivity
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  // A screen back in front, after another one closed over it, is again the one the handlers act on.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  // The manifest keeps the screen, and what is typed in it, when the phone turns.
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (VisibleComponent component : components) {
+      component.resize();
+    }
   }
 
   /** Creates the components and applies their properties; the screens override it. */

@@ -16,7 +16,10 @@ final class ViewUtil {
   private ViewUtil() {
   }
 
-  /** Applies a size code: -1 automatic, -2 fill parent, -1000-p p percent of the screen. */
+  /**
+   * Applies a size code: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else
+   * density-independent pixels.
+   */
   static void size(View view, int code, boolean width) {
     DisplayMetrics metrics = view.getContext().getResources().getDisplayMetrics();
     int pixels;
@@ -28,7 +31,7 @@ final class ViewUtil {
       int percent = -1000 - code;
       pixels = (width ? metrics.widthPixels : metrics.heightPixels) * percent / 100;
     } else {
-      pixels = code;
+      pixels = Math.round(code * metrics.density);
     }
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (width) {

@@ -9,12 +9,15 @@ public abstract class VisibleComponent implements Component {
   protected final Form form;
   private final View view;
   private final Drawable defaultBackground;
+  private int width = -1;
+  private int height = -1;
 
   protected VisibleComponent(Container container, View view) {
     this.form = container.getForm();
     this.view = view;
     this.defaultBackground = view.getBackground();
     container.addChildView(view);
+    form.components.add(this);
   }
 
   /** The view added to the container. */
@@ -28,11 +31,19 @@ public abstract class VisibleComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     ViewUtil.size(view, width, true);
   }
 
   public void Height(int height) {
+    this.height = height;
     ViewUtil.size(view, height, false);
+  }
+
+  /** Sizes the view again once the screen has turned, so that percentages follow it. */
+  void resize() {
+    Width(width);
+    Height(height);
   }
 
   public void Visible(boolean visible) {
