@@ -139,7 +139,7 @@ public class Crediti extends Form implements Runnable {
   static final IntNum ANTONIOBELLO_WIDTH;
   static final SimpleSymbol ANTONIOBELLO;
   static final FString ANTONIOBELLO_REPL_TYPE;
-  static final SimpleSymbol CLICK_HANDLER_ITET;
+  static final SimpleSymbol ITET_CLICK_HANDLER;
   static final FString ITET_TYPE;
   static final IntNum ITET_WIDTH;
   static final SimpleSymbol ITET;
@@ -204,7 +204,7 @@ public class Crediti extends Form implements Runnable {
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1;
   static final FString VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE;
   static final FString LABEL1_TYPE;
-  static final IntNum INT_MINUS_2_PLACEHOLDER;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR;
@@ -343,7 +343,7 @@ public class Crediti extends Form implements Runnable {
       ANTONIOBELLO_WIDTH = IntNum.make(-1050);
       ANTONIOBELLO = (SimpleSymbol) new SimpleSymbol("antoniobello").readResolve();
       ANTONIOBELLO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      CLICK_HANDLER_ITET = (SimpleSymbol) new SimpleSymbol("itet$Click").readResolve();
+      ITET_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("itet$Click").readResolve();
       ITET_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       ITET_WIDTH = IntNum.make(-1050);
       ITET = (SimpleSymbol) new SimpleSymbol("itet").readResolve();
@@ -408,7 +408,7 @@ public class Crediti extends Form implements Runnable {
       VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      INT_MINUS_2_PLACEHOLDER = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Colours are stored as unsigned 32-bit values; the zero high word keeps them positive
       TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
@@ -662,9 +662,9 @@ public class Crediti extends Form implements Runnable {
       addToComponents(HA4, ITET_TYPE, ITET, thunk28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(CLICK_HANDLER_ITET, itet$Click);
+      runtime.addToCurrentFormEnvironment(ITET_CLICK_HANDLER, itet$Click);
     } else {
-      addToFormEnvironment(CLICK_HANDLER_ITET, itet$Click);
+      addToFormEnvironment(ITET_CLICK_HANDLER, itet$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "itet", "Click");
@@ -782,7 +782,7 @@ public class Crediti extends Form implements Runnable {
         TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk4() throws Throwable {
@@ -794,7 +794,7 @@ public class Crediti extends Form implements Runnable {
         TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -803,15 +803,15 @@ public class Crediti extends Form implements Runnable {
   static Object thunk5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, BACKGROUND_COLOR, VSA1_BG, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -822,14 +822,14 @@ public class Crediti extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, HEIGHT, HEALTHYWORK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, PICTURE, "HEALTHYWORKPLACE.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HEALTHYWORK, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HEALTHYWORK, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, HEIGHT, HEALTHYWORK_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HEALTHYWORK, PICTURE, "HEALTHYWORKPLACE.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HEALTHYWORK, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HEALTHYWORK, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -848,12 +848,12 @@ public class Crediti extends Form implements Runnable {
    */
   static Object thunk9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, HA1_BG, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA1, BACKGROUND_COLOR, HA1_BG, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -863,14 +863,14 @@ public class Crediti extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(EPM, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(EPM, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EPM, PICTURE, "EPM2.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EPM, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EPM, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EPM, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(EPM, HEIGHT, HEIGHT_100, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(EPM, PICTURE, "EPM2.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(EPM, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EPM, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -888,13 +888,13 @@ public class Crediti extends Form implements Runnable {
   static Object thunk13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2, BACKGROUND_COLOR, HA2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA2, BACKGROUND_COLOR, HA2_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA2, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -951,13 +951,13 @@ public class Crediti extends Form implements Runnable {
   static Object thunk19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3, BACKGROUND_COLOR, HA3_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA3, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA3, BACKGROUND_COLOR, HA3_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA3, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1015,13 +1015,13 @@ public class Crediti extends Form implements Runnable {
   static Object thunk25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4, BACKGROUND_COLOR, HA4_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA4, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA4, BACKGROUND_COLOR, HA4_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA4, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1029,14 +1029,14 @@ public class Crediti extends Form implements Runnable {
    */
   static Object thunk27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ITET, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ITET, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ITET, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ITET, PICTURE, "SALVEMINI2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ITET, WIDTH, ITET_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunk28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ITET, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ITET, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ITET, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ITET, PICTURE, "SALVEMINI2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ITET, WIDTH, ITET_WIDTH, NUMBER_TYPE);
   }
@@ -1056,14 +1056,14 @@ public class Crediti extends Form implements Runnable {
    */
   static Object thunk29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, PICTURE, "MONS_BELLO2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, WIDTH, ANTONIOBELLO_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunk30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, PICTURE, "MONS_BELLO2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ANTONIOBELLO, WIDTH, ANTONIOBELLO_WIDTH, NUMBER_TYPE);
   }
@@ -1084,14 +1084,14 @@ public class Crediti extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HA5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA5, BACKGROUND_COLOR, HA5_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA5, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object thunk32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HA5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA5, BACKGROUND_COLOR, HA5_BG, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HA5, HEIGHT, HEIGHT_100, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HA5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1099,14 +1099,14 @@ public class Crediti extends Form implements Runnable {
    */
   static Object thunk33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VESPUCCI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(VESPUCCI, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VESPUCCI, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VESPUCCI, PICTURE, "VESPUCCI2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(VESPUCCI, WIDTH, VESPUCCI_WIDTH, NUMBER_TYPE);
   }
 
   static Object thunk34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VESPUCCI, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(VESPUCCI, HEIGHT, INT_MINUS_2_PLACEHOLDER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VESPUCCI, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VESPUCCI, PICTURE, "VESPUCCI2.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(VESPUCCI, WIDTH, VESPUCCI_WIDTH, NUMBER_TYPE);
   }
@@ -1551,7 +1551,7 @@ public class Crediti extends Form implements Runnable {
     thunk26 = new ModuleMethod(frame, 51, null, 0);
     thunk27 = new ModuleMethod(frame, 52, null, 0);
     thunk28 = new ModuleMethod(frame, 53, null, 0);
-    itet$Click = new ModuleMethod(frame, 54, CLICK_HANDLER_ITET, 0);
+    itet$Click = new ModuleMethod(frame, 54, ITET_CLICK_HANDLER, 0);
     thunk29 = new ModuleMethod(frame, 55, null, 0);
     thunk30 = new ModuleMethod(frame, 56, null, 0);
     antoniobello$Click = new ModuleMethod(frame, 57, ANTONIOBELLO_CLICK_HANDLER, 0);
