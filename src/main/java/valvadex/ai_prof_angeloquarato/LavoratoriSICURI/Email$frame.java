@@ -43,7 +43,7 @@ public class Email$frame extends ModuleBody {
       case 37: return Email.verticalArrangement1Properties();
       case 38: return Email.vittoriaLabelPropertiesRepl();
       case 39: return Email.vittoriaLabelProperties();
-      case 40: return Email.comeSiOttieneRepl();
+      case 40: return Email.comeSiOttienePropertiesRepl();
       case 41: return Email.comeSiOttieneProperties();
       case 42: return Email.verticalArrangement2PropertiesRepl();
       case 43: return Email.verticalArrangement2Properties();

@@ -128,9 +128,9 @@ public class Email extends Form implements Runnable {
   static final FString ACTIVITY_STARTER_TYPE_NAME;
   static final SimpleSymbol ACTION_PROP;
   static final FString ACTIVITY_STARTER_TYPE_NAME_REPL;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_4;
+  static final FString DISPOSIZIONE_VERTICALE1_TYPE_NAME;
   static final SimpleSymbol DISPOSIZIONE_VERTICALE1_SYM;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_REPL_2;
+  static final FString DISPOSIZIONE_VERTICALE1_TYPE_NAME_REPL;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol RICEVI_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
@@ -144,29 +144,29 @@ public class Email extends Form implements Runnable {
   static final SimpleSymbol DATA_URI_PROP;
   static final SimpleSymbol AVVIO_ATTIVITA1_SYM;
   static final FString BUTTON_TYPE_NAME;
-  static final IntNum WHITE_COLOR_2;
+  static final IntNum RICEVI_TEXT_COLOR;
   static final IntNum FONT_SIZE_18;
   static final IntNum BUTTON_BG_COLOR;
   static final SimpleSymbol RICEVI_SYM;
   static final FString BUTTON_TYPE_NAME_REPL;
-  static final FString TEXTBOX_TYPE_NAME_7;
-  static final IntNum TEXTBOX_BG_COLOR_5;
-  static final FString TEXTBOX_TYPE_NAME_REPL_3;
-  static final FString LABEL_TYPE_NAME_8;
+  static final FString CITTA_TYPE_NAME;
+  static final IntNum CITTA_BG_COLOR;
+  static final FString CITTA_TYPE_NAME_REPL;
+  static final FString LABEL2_TYPE_NAME;
   static final SimpleSymbol LABEL2_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_6;
-  static final FString TEXTBOX_TYPE_NAME_6;
-  static final IntNum TEXTBOX_BG_COLOR_4;
-  static final FString TEXTBOX_TYPE_NAME_5;
-  static final FString LABEL_TYPE_NAME_7;
+  static final FString LABEL2_TYPE_NAME_REPL;
+  static final FString CLASSE_TYPE_NAME;
+  static final IntNum CLASSE_BG_COLOR;
+  static final FString CLASSE_TYPE_NAME_REPL;
+  static final FString LABEL1_TYPE_NAME;
   static final SimpleSymbol LABEL1_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_5;
-  static final FString TEXTBOX_TYPE_NAME_4;
-  static final IntNum TEXTBOX_BG_COLOR_3;
-  static final FString TEXTBOX_TYPE_NAME_REPL_2;
-  static final FString LABEL_TYPE_NAME_6;
+  static final FString LABEL1_TYPE_NAME_REPL;
+  static final FString SCUOLA_TYPE_NAME;
+  static final IntNum SCUOLA_BG_COLOR;
+  static final FString SCUOLA_TYPE_NAME_REPL;
+  static final FString ETICHETTA2_TYPE_NAME;
   static final SimpleSymbol ETICHETTA2_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_4;
+  static final FString ETICHETTA2_TYPE_NAME_REPL;
   static final SimpleSymbol AFTER_DATE_SET_EVENT;
   static final SimpleSymbol NASCITA_AFTER_DATE_SET_SYM;
   static final PairWithPosition DATE_JOIN_LOC;
@@ -186,31 +186,31 @@ public class Email extends Form implements Runnable {
   static final IntNum YEAR_2004;
   static final SimpleSymbol SET_DATE_TO_DISPLAY_METHOD;
   static final SimpleSymbol NASCITA_SYM;
-  static final FString TEXTBOX_TYPE_NAME_3;
+  static final FString DATA_DI_NASCITA_TYPE_NAME;
   static final SimpleSymbol NUMBERS_ONLY_PROP;
-  static final IntNum TEXTBOX_BG_COLOR_2;
-  static final FString TEXTBOX_TYPE_NAME_REPL;
-  static final FString LABEL_TYPE_NAME_5;
+  static final IntNum DATA_DI_NASCITA_BG_COLOR;
+  static final FString DATA_DI_NASCITA_TYPE_NAME_REPL;
+  static final FString LABEL3_TYPE_NAME;
   static final SimpleSymbol LABEL3_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_3;
-  static final FString TEXTBOX_TYPE_NAME_2;
+  static final FString LABEL3_TYPE_NAME_REPL;
+  static final FString NOME_COGNOME_TYPE_NAME;
   static final SimpleSymbol HINT_PROP;
-  static final IntNum TEXTBOX_BG_COLOR;
-  static final FString TEXTBOX_TYPE_NAME_REPL_4;
-  static final FString LABEL_TYPE_NAME_4;
+  static final IntNum NOME_COGNOME_BG_COLOR;
+  static final FString NOME_COGNOME_TYPE_NAME_REPL;
+  static final FString ETICHETTA1_TYPE_NAME;
   static final SimpleSymbol ETICHETTA1_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_2;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_3;
+  static final FString ETICHETTA1_TYPE_NAME_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
   static final IntNum HEIGHT_MINUS_1060;
   static final IntNum WHITE_RGB;
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYM;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_REPL;
-  static final FString LABEL_TYPE_NAME_3;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME_REPL;
+  static final FString COME_SI_OTTIENE_TYPE_NAME;
   static final IntNum WHITE_COLOR;
   static final IntNum FONT_SIZE_16;
   static final SimpleSymbol COME_SI_OTTIENE_SYM;
-  static final FString LABEL_TYPE_NAME_REPL;
-  static final FString LABEL_TYPE_NAME_2;
+  static final FString COME_SI_OTTIENE_TYPE_NAME_REPL;
+  static final FString VITTORIA_TYPE_NAME;
   static final IntNum YELLOW_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROP;
   static final IntNum ONE;
@@ -221,8 +221,8 @@ public class Email extends Form implements Runnable {
   static final SimpleSymbol FONT_ITALIC_PROP;
   static final SimpleSymbol FONT_BOLD_PROP;
   static final SimpleSymbol VITTORIA_SYM;
-  static final FString LABEL_TYPE_NAME_REPL_7;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_2;
+  static final FString VITTORIA_TYPE_NAME_REPL;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_NAME;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROP;
   static final IntNum HEIGHT_MINUS_1025;
@@ -231,7 +231,7 @@ public class Email extends Form implements Runnable {
   static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_PROP;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME_REPL;
   static final SimpleSymbol BACK_PRESSED_EVENT;
   static final SimpleSymbol EMAIL_BACK_PRESSED_SYM;
   static final PairWithPosition SHOW_ALERT_LOC;
@@ -311,9 +311,9 @@ public class Email extends Form implements Runnable {
       ACTIVITY_STARTER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTION_PROP = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
       ACTIVITY_STARTER_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      VERTICAL_ARRANGEMENT_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DISPOSIZIONE_VERTICALE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       DISPOSIZIONE_VERTICALE1_SYM = (SimpleSymbol)(new SimpleSymbol("DisposizioneVerticale1")).readResolve();
-      VERTICAL_ARRANGEMENT_TYPE_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DISPOSIZIONE_VERTICALE1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLICK_EVENT = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       RICEVI_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("ricevi$Click")).readResolve();
       TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
@@ -332,29 +332,29 @@ public class Email extends Form implements Runnable {
       BUTTON_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // {-1, 0} is a two-word IntNum given low word first. The low word is 0xFFFFFFFF and the high
       // word is 0, so the value is the positive 4294967295, whereas IntNum.make(-1) would be -1.
-      WHITE_COLOR_2 = IntNum.make(new int[]{-1, 0});
+      RICEVI_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       FONT_SIZE_18 = IntNum.make(18);
       BUTTON_BG_COLOR = IntNum.make(new int[]{-16734425, 0});
       RICEVI_SYM = (SimpleSymbol)(new SimpleSymbol("ricevi")).readResolve();
       BUTTON_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      TEXTBOX_TYPE_NAME_7 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXTBOX_BG_COLOR_5 = IntNum.make(new int[]{-1, 0});
-      TEXTBOX_TYPE_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_TYPE_NAME_8 = new FString("com.google.appinventor.components.runtime.Label");
+      CITTA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      CITTA_BG_COLOR = IntNum.make(new int[]{-1, 0});
+      CITTA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_SYM = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      LABEL_TYPE_NAME_REPL_6 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXTBOX_BG_COLOR_4 = IntNum.make(new int[]{-1, 0});
-      TEXTBOX_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_TYPE_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      CLASSE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASSE_BG_COLOR = IntNum.make(new int[]{-1, 0});
+      CLASSE_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_SYM = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      LABEL_TYPE_NAME_REPL_5 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TEXTBOX_BG_COLOR_3 = IntNum.make(new int[]{-1, 0});
-      TEXTBOX_TYPE_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_TYPE_NAME_6 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SCUOLA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
+      SCUOLA_BG_COLOR = IntNum.make(new int[]{-1, 0});
+      SCUOLA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      ETICHETTA2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       ETICHETTA2_SYM = (SimpleSymbol)(new SimpleSymbol("Etichetta2")).readResolve();
-      LABEL_TYPE_NAME_REPL_4 = new FString("com.google.appinventor.components.runtime.Label");
+      ETICHETTA2_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_DATE_SET_EVENT = (SimpleSymbol)(new SimpleSymbol("AfterDateSet")).readResolve();
       NASCITA_AFTER_DATE_SET_SYM = (SimpleSymbol)(new SimpleSymbol("nascita$AfterDateSet")).readResolve();
       // This holds five text entries, matching day, "/", month, "/" and year in
@@ -379,33 +379,33 @@ public class Email extends Form implements Runnable {
       YEAR_2004 = IntNum.make(2004);
       SET_DATE_TO_DISPLAY_METHOD = (SimpleSymbol)(new SimpleSymbol("SetDateToDisplay")).readResolve();
       NASCITA_SYM = (SimpleSymbol)(new SimpleSymbol("nascita")).readResolve();
-      TEXTBOX_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.TextBox");
+      DATA_DI_NASCITA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
       NUMBERS_ONLY_PROP = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
-      TEXTBOX_BG_COLOR_2 = IntNum.make(new int[]{-1, 0});
-      TEXTBOX_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_TYPE_NAME_5 = new FString("com.google.appinventor.components.runtime.Label");
+      DATA_DI_NASCITA_BG_COLOR = IntNum.make(new int[]{-1, 0});
+      DATA_DI_NASCITA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_SYM = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      LABEL_TYPE_NAME_REPL_3 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXTBOX_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.TextBox");
+      LABEL3_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      NOME_COGNOME_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
       HINT_PROP = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-      TEXTBOX_BG_COLOR = IntNum.make(new int[]{-1, 0});
-      TEXTBOX_TYPE_NAME_REPL_4 = new FString("com.google.appinventor.components.runtime.TextBox");
-      LABEL_TYPE_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
+      NOME_COGNOME_BG_COLOR = IntNum.make(new int[]{-1, 0});
+      NOME_COGNOME_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      ETICHETTA1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       ETICHETTA1_SYM = (SimpleSymbol)(new SimpleSymbol("Etichetta1")).readResolve();
-      LABEL_TYPE_NAME_REPL_2 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      ETICHETTA1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT_MINUS_1060 = IntNum.make(-1060);
       // This is the single-word 16777215, or 0xFFFFFF, with the top byte clear, unlike the
       // two-word 0xFFFFFFFF of WHITE_COLOR.
       WHITE_RGB = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT2_SYM = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
-      VERTICAL_ARRANGEMENT_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LABEL_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      COME_SI_OTTIENE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       WHITE_COLOR = IntNum.make(new int[]{-1, 0});
       FONT_SIZE_16 = IntNum.make(16);
       COME_SI_OTTIENE_SYM = (SimpleSymbol)(new SimpleSymbol("come_si_ottiene_attestato")).readResolve();
-      LABEL_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_TYPE_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      COME_SI_OTTIENE_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VITTORIA_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       YELLOW_TEXT_COLOR = IntNum.make(new int[]{-14336, 0});
       TEXT_COLOR_PROP = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       // ONE is shared by TextAlignment, Shape, and the month and day of the preset birth date.
@@ -418,8 +418,8 @@ public class Email extends Form implements Runnable {
       FONT_ITALIC_PROP = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       FONT_BOLD_PROP = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       VITTORIA_SYM = (SimpleSymbol)(new SimpleSymbol("vittoria")).readResolve();
-      LABEL_TYPE_NAME_REPL_7 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_TYPE_NAME_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VITTORIA_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // -2 is the App Inventor value for filling the parent.
       FILL_PARENT = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -431,7 +431,7 @@ public class Email extends Form implements Runnable {
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-      VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED_EVENT = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       EMAIL_BACK_PRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("Email$BackPressed")).readResolve();
       SHOW_ALERT_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1652781165832_0.2773654854159697-0/youngandroidproject/../src/valvadex/ai_teacher/LavoratoriSICURI/Email.yail", 110842);
@@ -624,53 +624,53 @@ public class Email extends Form implements Runnable {
     // looks up each container by name.
     this.VerticalArrangement1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYM, thunk17), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT1_SYM, thunk17), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME_3, VERTICAL_ARRANGEMENT1_SYM, thunk18);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYM, thunk18);
     } 
     // Each field is cleared before its component is queued, and $define assigns it later by
     // reflection.
     this.vittoria = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_NAME_REPL_7, VITTORIA_SYM, thunk19), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, VITTORIA_TYPE_NAME_REPL, VITTORIA_SYM, thunk19), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_NAME_2, VITTORIA_SYM, thunk20);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, VITTORIA_TYPE_NAME, VITTORIA_SYM, thunk20);
     } 
     this.come_si_ottiene_attestato = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_NAME_REPL, COME_SI_OTTIENE_SYM, thunk21), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, COME_SI_OTTIENE_TYPE_NAME_REPL, COME_SI_OTTIENE_SYM, thunk21), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_SYM, LABEL_TYPE_NAME_3, COME_SI_OTTIENE_SYM, thunk22);
+      addToComponents(VERTICAL_ARRANGEMENT1_SYM, COME_SI_OTTIENE_TYPE_NAME, COME_SI_OTTIENE_SYM, thunk22);
     } 
     this.VerticalArrangement2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT2_SYM, thunk23), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT2_SYM, thunk23), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME_2, VERTICAL_ARRANGEMENT2_SYM, thunk24);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_NAME, VERTICAL_ARRANGEMENT2_SYM, thunk24);
     } 
     this.Etichetta1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_REPL_2, ETICHETTA1_SYM, thunk25), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA1_TYPE_NAME_REPL, ETICHETTA1_SYM, thunk25), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_4, ETICHETTA1_SYM, thunk26);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA1_TYPE_NAME, ETICHETTA1_SYM, thunk26);
     } 
     this.nome_cognome = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_REPL_4, NOME_COGNOME_SYM, thunk27), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, NOME_COGNOME_TYPE_NAME_REPL, NOME_COGNOME_SYM, thunk27), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_2, NOME_COGNOME_SYM, thunk28);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, NOME_COGNOME_TYPE_NAME, NOME_COGNOME_SYM, thunk28);
     } 
     this.Label3 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_REPL_3, LABEL3_SYM, thunk29), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL3_TYPE_NAME_REPL, LABEL3_SYM, thunk29), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_5, LABEL3_SYM, thunk30);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL3_TYPE_NAME, LABEL3_SYM, thunk30);
     } 
     this.datadinascita = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_REPL, DATA_DI_NASCITA_SYM, thunk31), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, DATA_DI_NASCITA_TYPE_NAME_REPL, DATA_DI_NASCITA_SYM, thunk31), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_3, DATA_DI_NASCITA_SYM, thunk32);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, DATA_DI_NASCITA_TYPE_NAME, DATA_DI_NASCITA_SYM, thunk32);
     } 
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       com.google.youngandroid.runtime.addToCurrentFormEnvironment(DATA_GOT_FOCUS_SYM, this.dataGotFocusMethod);
@@ -700,39 +700,39 @@ public class Email extends Form implements Runnable {
     } 
     this.Etichetta2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_REPL_4, ETICHETTA2_SYM, thunk35), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA2_TYPE_NAME_REPL, ETICHETTA2_SYM, thunk35), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_6, ETICHETTA2_SYM, thunk36);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA2_TYPE_NAME, ETICHETTA2_SYM, thunk36);
     } 
     this.scuola = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_REPL_2, SCUOLA_SYM, thunk37), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, SCUOLA_TYPE_NAME_REPL, SCUOLA_SYM, thunk37), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_4, SCUOLA_SYM, thunk38);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, SCUOLA_TYPE_NAME, SCUOLA_SYM, thunk38);
     } 
     this.Label1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_REPL_5, LABEL1_SYM, thunk39), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL1_TYPE_NAME_REPL, LABEL1_SYM, thunk39), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_7, LABEL1_SYM, thunk40);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL1_TYPE_NAME, LABEL1_SYM, thunk40);
     } 
     this.classe = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_5, CLASSE_SYM, thunk41), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CLASSE_TYPE_NAME_REPL, CLASSE_SYM, thunk41), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_6, CLASSE_SYM, thunk42);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, CLASSE_TYPE_NAME, CLASSE_SYM, thunk42);
     } 
     this.Label2 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_REPL_6, LABEL2_SYM, thunk43), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL2_TYPE_NAME_REPL, LABEL2_SYM, thunk43), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL_TYPE_NAME_8, LABEL2_SYM, thunk44);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL2_TYPE_NAME, LABEL2_SYM, thunk44);
     } 
     this.citta = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_REPL_3, CITTA_SYM, thunk45), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CITTA_TYPE_NAME_REPL, CITTA_SYM, thunk45), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, TEXTBOX_TYPE_NAME_7, CITTA_SYM, thunk46);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, CITTA_TYPE_NAME, CITTA_SYM, thunk46);
     } 
     this.ricevi = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -752,9 +752,9 @@ public class Email extends Form implements Runnable {
     } 
     this.DisposizioneVerticale1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME_REPL_2, DISPOSIZIONE_VERTICALE1_SYM, thunk49), $result);
+      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, DISPOSIZIONE_VERTICALE1_TYPE_NAME_REPL, DISPOSIZIONE_VERTICALE1_SYM, thunk49), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_NAME_4, DISPOSIZIONE_VERTICALE1_SYM, thunk50);
+      addToComponents(FORM_NAME_SYM, DISPOSIZIONE_VERTICALE1_TYPE_NAME, DISPOSIZIONE_VERTICALE1_SYM, thunk50);
     } 
     this.AvvioAttività1 = null;
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,7 +969,7 @@ public class Email extends Form implements Runnable {
     runtime.setThisForm();
     // g$ottenutoPdf is read with *the-null-value* as the fallback, and the not primitive is
     // applied to it.
-    Object obj = runtime.callYailPrimitive(
+    Object notRequested = runtime.callYailPrimitive(
       runtime.yail$Mnnot, 
       LList.list1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -978,7 +978,7 @@ public class Email extends Form implements Runnable {
       NOT_LOC, 
       "not");
     // A true result from not means the certificate page has not been requested yet.
-    return obj != Boolean.FALSE ? 
+    return notRequested != Boolean.FALSE ? 
       runtime.callComponentMethod(
         NOTIFIER1_SYM, 
         SHOW_ALERT_METHOD, 
@@ -1039,7 +1039,7 @@ public class Email extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COME_SI_OTTIENE_SYM, TEXT_COLOR_PROP, WHITE_COLOR, NUMBER_TYPE);
   }
   
-  static Object comeSiOttieneRepl() throws Throwable {
+  static Object comeSiOttienePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COME_SI_OTTIENE_SYM, FONT_SIZE_PROP, FONT_SIZE_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COME_SI_OTTIENE_SYM, TEXT_PROP, "Compila i campi sottostanti per ricevere un attestato valido come attività PCTO.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(COME_SI_OTTIENE_SYM, TEXT_ALIGNMENT_PROP, ONE, NUMBER_TYPE);
@@ -1079,13 +1079,13 @@ public class Email extends Form implements Runnable {
    * These are the same settings as nomeCognomeTextBoxPropertiesRepl. Keep both copies identical.
    */
   static Object nomeCognomeTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, BACKGROUND_COLOR_PROP, NOME_COGNOME_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, HINT_PROP, "Scrivi nome e cognome", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object nomeCognomeTextBoxPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, BACKGROUND_COLOR_PROP, NOME_COGNOME_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, HINT_PROP, "Scrivi nome e cognome", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NOME_COGNOME_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1106,14 +1106,14 @@ public class Email extends Form implements Runnable {
    * These are the same settings as dataTextBoxPropertiesRepl. Keep both copies identical.
    */
   static Object dataTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, BACKGROUND_COLOR_PROP, DATA_DI_NASCITA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, HINT_PROP, "Scegli la tua data di nascita", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, NUMBERS_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object dataTextBoxPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, BACKGROUND_COLOR_PROP, DATA_DI_NASCITA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, HINT_PROP, "Scegli la tua data di nascita", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, NUMBERS_ONLY_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(DATA_DI_NASCITA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -1193,13 +1193,13 @@ public class Email extends Form implements Runnable {
   }
   
   static Object scuolaTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, BACKGROUND_COLOR_PROP, SCUOLA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, HINT_PROP, "Scrivi il nome della tua scuola", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object scuolaTextBoxPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, BACKGROUND_COLOR_PROP, SCUOLA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, HINT_PROP, "Scrivi il nome della tua scuola", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCUOLA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1217,13 +1217,13 @@ public class Email extends Form implements Runnable {
   }
   
   static Object classeTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLASSE_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLASSE_SYM, BACKGROUND_COLOR_PROP, CLASSE_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLASSE_SYM, HINT_PROP, "Inserisci la tua classe", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLASSE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object classeTextBoxPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CLASSE_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CLASSE_SYM, BACKGROUND_COLOR_PROP, CLASSE_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CLASSE_SYM, HINT_PROP, "Inserisci la tua classe", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CLASSE_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1241,13 +1241,13 @@ public class Email extends Form implements Runnable {
   }
   
   static Object cittaTextBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CITTA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CITTA_SYM, BACKGROUND_COLOR_PROP, CITTA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CITTA_SYM, HINT_PROP, "Scrivi il nome della tua città", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CITTA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object cittaTextBoxPropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CITTA_SYM, BACKGROUND_COLOR_PROP, TEXTBOX_BG_COLOR_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CITTA_SYM, BACKGROUND_COLOR_PROP, CITTA_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CITTA_SYM, HINT_PROP, "Scrivi il nome della tua città", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CITTA_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
@@ -1261,7 +1261,7 @@ public class Email extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, SHAPE_PROP, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_PROP, "Ricevi Attestato", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_COLOR_PROP, WHITE_COLOR_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_COLOR_PROP, RICEVI_TEXT_COLOR, NUMBER_TYPE);
   }
   
   static Object riceviButtonPropertiesRepl() throws Throwable {
@@ -1270,7 +1270,7 @@ public class Email extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, FONT_SIZE_PROP, FONT_SIZE_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, SHAPE_PROP, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_PROP, "Ricevi Attestato", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_COLOR_PROP, WHITE_COLOR_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(RICEVI_SYM, TEXT_COLOR_PROP, RICEVI_TEXT_COLOR, NUMBER_TYPE);
   }
   
   // Se tutti i campi sono compilati apre la pagina dell'attestato con i dati in maiuscolo,
@@ -1392,10 +1392,10 @@ public class Email extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7608192307475430978.scm:627");
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7608192307475430978.scm:627");
     // thunk1 is the initialiser that $define queues for *the-null-value*.
-    thunk1 = moduleMethod;
+    thunk1 = nullValueThunk;
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     // The thunk fields are static, so every new Email reassigns them. run and $define use
     // whichever instance set them last.
@@ -1639,8 +1639,8 @@ public class Email extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full name joins component and event, so "ricevi" and "Click" give ricevi$Click. That is
     // the symbol under which run stored riceviClickMethod.
-    String str = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   @Override
