@@ -10,9 +10,10 @@ import gnu.mapping.Symbol;
 
 /**
  * Email's frame: every procedure that Email's constructor creates is a ModuleMethod on this frame,
- * and the selector it was given tells which method of the screen to run. thunk2 and thunk3..7 run
- * lambda3..8, thunk8 lambda9, thunk9 lambda10, thunk10..14 lambda11..15; from thunk17 on each odd
- * thunk is a component's REPL properties and the next even one the built app's.
+ * and the selector it was given tells which method of the screen to run. thunk2 runs
+ * campiCompilatiRepl and thunk3..7 its five field checks; thunk8 runs campiCompilatiInit, thunk9
+ * campiCompilati and thunk10..14 its field checks; from thunk17 on each odd thunk is a component's
+ * REPL properties and the next even one the built app's.
  */
 public class Email$frame extends ModuleBody {
   public Email $main;
@@ -23,19 +24,19 @@ public class Email$frame extends ModuleBody {
     switch (method.selector) {
       case 18: return Email.returnNull();
       case 19: $main.$define(); return null;
-      case 20: return Email.lambda4();
-      case 21: return Email.lambda5();
-      case 22: return Email.lambda6();
-      case 23: return Email.lambda7();
-      case 24: return Email.lambda8();
-      case 25: return Email.lambda3();
-      case 26: return Email.lambda11();
-      case 27: return Email.lambda12();
-      case 28: return Email.lambda13();
-      case 29: return Email.lambda14();
-      case 30: return Email.lambda15();
-      case 31: return Email.lambda10();
-      case 32: return Email.lambda9();
+      case 20: return Email.nomeCognomeFilledRepl();
+      case 21: return Email.scuolaFilledRepl();
+      case 22: return Email.cittaFilledRepl();
+      case 23: return Email.classeFilledRepl();
+      case 24: return Email.dataDiNascitaFilledRepl();
+      case 25: return Email.campiCompilatiRepl();
+      case 26: return Email.nomeCognomeFilled();
+      case 27: return Email.scuolaFilled();
+      case 28: return Email.cittaFilled();
+      case 29: return Email.classeFilled();
+      case 30: return Email.dataDiNascitaFilled();
+      case 31: return Email.campiCompilati();
+      case 32: return Email.campiCompilatiInit();
       case 33: return Email.returnFalse();
       case 34: return Email.setFormProperties();
       case 35: return $main.emailBackPressed();

@@ -774,7 +774,7 @@ public class Email extends Form implements Runnable {
   }
   
   // Vero solo se tutti i campi di testo contengono almeno un carattere.
-  static Object lambda3() throws Throwable {
+  static Object campiCompilatiRepl() throws Throwable {
     // The five checks are passed as unevaluated thunks, in the order nome, scuola, citta, classe,
     // data, and combined with and.
     return runtime.processAndDelayed$V(
@@ -784,7 +784,7 @@ public class Email extends Form implements Runnable {
   /**
    * A field passes once its text has at least one character, so a single space counts as filled.
    */
-  static Object lambda4() throws Throwable {
+  static Object nomeCognomeFilledRepl() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -798,7 +798,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda5() throws Throwable {
+  static Object scuolaFilledRepl() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -812,7 +812,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda6() throws Throwable {
+  static Object cittaFilledRepl() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -826,7 +826,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda7() throws Throwable {
+  static Object classeFilledRepl() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -840,7 +840,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda8() throws Throwable {
+  static Object dataDiNascitaFilledRepl() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -857,13 +857,14 @@ public class Email extends Form implements Runnable {
   /**
    * This returns thunk9 itself without calling it.
    */
-  static Procedure lambda9() {
+  static Procedure campiCompilatiInit() {
     return thunk9;
   }
   
   // Vero solo se tutti i campi di testo contengono almeno un carattere.
-  static Object lambda10() throws Throwable {
-    // The checks and their order are the same as in lambda3. Keep the two sets identical.
+  static Object campiCompilati() throws Throwable {
+    // The checks and their order are the same as in campiCompilatiRepl. Keep the two sets
+    // identical.
     return runtime.processAndDelayed$V(
       (new Object[]{ 
           thunk10, 
@@ -873,7 +874,7 @@ public class Email extends Form implements Runnable {
           thunk14 }));
   }
   
-  static Object lambda11() throws Throwable {
+  static Object nomeCognomeFilled() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -887,7 +888,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda12() throws Throwable {
+  static Object scuolaFilled() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -901,7 +902,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda13() throws Throwable {
+  static Object cittaFilled() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -915,7 +916,7 @@ public class Email extends Form implements Runnable {
       ">");
   }
   
-  static Object lambda14() throws Throwable {
+  static Object classeFilled() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
@@ -932,7 +933,7 @@ public class Email extends Form implements Runnable {
   /**
    * The date box counts as filled once AfterDateSet has written into it.
    */
-  static Object lambda15() throws Throwable {
+  static Object dataDiNascitaFilled() throws Throwable {
     return runtime.callYailPrimitive(
       Scheme.numGrt, 
       LList.list2(
