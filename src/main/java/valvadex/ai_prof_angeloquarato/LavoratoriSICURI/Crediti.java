@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -472,8 +471,7 @@ public class Crediti extends Form implements Runnable {
     // The form environment is named after the form symbol. The globals environment adds
     // "-global-vars", giving Crediti-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(CREDITI));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(CREDITI), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(CREDITI), "-global-vars").toString());
     // Cleared here and set to this form in $define once the body has run.
     Crediti = null;
     form$Mnname$Mnsymbol = CREDITI;
@@ -1174,9 +1172,7 @@ public class Crediti extends Form implements Runnable {
    * never throws for an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    // This is equivalent to "environment != null && environment.isBound(name)".
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1266,11 +1262,10 @@ public class Crediti extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // Raises PermissionDenied unless the failing event is this form's own PermissionNeeded.
           // A failure there is shown as a runtime error instead of being raised again as a
           // permission event.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1296,9 +1291,6 @@ public class Crediti extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // This starts true and becomes false only when the event came from a component other than this
-    // form. It feeds the same PermissionNeeded rule as in dispatchEvent.
-    boolean isThisForm = true;
     // The handler name is "any$" + class simple name + "$" + event. For an Image's Click this is
     // any$Image$Click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1315,10 +1307,8 @@ public class Crediti extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        // The same PermissionNeeded rule as in dispatchEvent.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1389,13 +1379,11 @@ public class Crediti extends Form implements Runnable {
           rest = pair.getCdr();
         }
         // Create each component and bind it to its field and form symbol
-        LList component$Mndescriptors = components;
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // A container symbol that is not yet bound yields FALSE, and FALSE is then passed to the
           // constructor as the container. This is why a parent must be queued before its children.
@@ -1412,8 +1400,7 @@ public class Crediti extends Form implements Runnable {
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
           rest = pair.getCdr();
         }
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        rest = var$Mnval$Mnpairs;
+        rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object var$Mnval = pair.getCar();
@@ -1425,12 +1412,10 @@ public class Crediti extends Form implements Runnable {
           rest = pair.getCdr();
         }
         // Apply the designer properties of each component
-        component$Mndescriptors = components;
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE initializer means the component has no designer properties; TinyDB1 is queued
           // that way. Such entries are skipped.
@@ -1441,12 +1426,11 @@ public class Crediti extends Form implements Runnable {
         }
         // callInitialize runs in a separate pass, only after every component's properties have
         // been applied. It follows the same parent-before-child order.
-        rest = component$Mndescriptors;
+        rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           rest = pair.getCdr();
         }
@@ -1464,11 +1448,8 @@ public class Crediti extends Form implements Runnable {
    * "Image" give any$Image. Every element must be a Symbol, or the cast throws.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1477,8 +1458,7 @@ public class Crediti extends Form implements Runnable {
       // order before they are appended.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   /**

@@ -553,14 +553,12 @@ public class Email extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     // The form environment is named after the form symbol, "Email", and the globals environment
     // below gets "Email-global-vars".
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName == null) ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" }).toString());
     // The static reference is cleared here, and $define sets it to this once run returns.
     Email = null;
     this.formNameSymbol = FORM_NAME_SYM;
@@ -571,8 +569,7 @@ public class Email extends Form implements Runnable {
     this.formDoAfterCreation = LList.Empty;
     // The runtime module runs again here, after the form state is reset and before any branch
     // reads its REPL flag.
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Each block below takes the first branch when the runtime is in REPL mode and applies the
     // definition at once. Otherwise it only queues the definition for $define.
     if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1491,8 +1488,7 @@ public class Email extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Before run has created the environment, every lookup returns the default.
-    boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1573,11 +1569,10 @@ public class Email extends Form implements Runnable {
           handled = false;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == componentObject;
           // For a component, or for the form in any event except PermissionNeeded, the denial is
           // raised as a PermissionDenied event. A PermissionException inside the form's own
           // PermissionNeeded handler is shown as an error instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1603,9 +1598,6 @@ public class Email extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // isForm starts as true and is cleared only in the permission branch, when the source is a
-    // component.
-    boolean isForm = true;
     // For example, a Button raising Click looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1621,10 +1613,7 @@ public class Email extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        } 
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1694,7 +1683,6 @@ public class Email extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. A component queued before its container would get
           // FALSE, the default of lookupInFormEnvironment, as its parent.
@@ -1723,7 +1711,6 @@ public class Email extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with FALSE instead of a property thunk, such as Notifier1, keeps
           // its default properties.
@@ -1737,7 +1724,6 @@ public class Email extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every component has its properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
@@ -1752,11 +1738,8 @@ public class Email extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // For example, symbols ab and cd give the symbol abcd. Every argument must be a Symbol.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1764,8 +1747,7 @@ public class Email extends Form implements Runnable {
       // before joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)appended);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   @Override
