@@ -572,47 +572,47 @@ public class Email extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Each block below takes the first branch when the runtime is in REPL mode and applies the
     // definition at once. Otherwise it only queues the definition for $define.
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, thunk2 itself is stored. Otherwise $define stores whatever calling thunk8
       // returns. riceviClick applies the stored value, so either way it must be a procedure.
-      Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(CAMPI_COMPILATI_SYM, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CAMPI_COMPILATI_SYM, thunk2), $result);
     } else {
       addToGlobalVars(CAMPI_COMPILATI_SYM, thunk8);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$ottenutoPdf starts as FALSE, which makes BackPressed show the alert until the
       // certificate page has been requested.
-      Values.writeValues(com.google.youngandroid.runtime.addGlobalVarToCurrentFormEnvironment(GOTTENUTO_PDF_VAR, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GOTTENUTO_PDF_VAR, Boolean.FALSE), $result);
     } else {
       addToGlobalVars(GOTTENUTO_PDF_VAR, thunk15);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "SPESAL", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_PROP, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, THEME_PROP, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
-      com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROP, "Email", TEXT_TYPE);
-      Values.writeValues(com.google.youngandroid.runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "SPESAL", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, BACKGROUND_COLOR_PROP, FORM_BACKGROUND_COLOR, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_LISTS_AS_JSON_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, THEME_PROP, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROP, "Email", TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Form properties are wrapped in a Promise, and $define forces it before any component is
       // created.
       addToFormDoAfterCreation(new Promise(thunk16));
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is stored under its full event name, here Email$BackPressed, and the event is
       // registered separately below. dispatchEvent needs both.
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(EMAIL_BACK_PRESSED_SYM, this.emailBackPressedMethod);
+      runtime.addToCurrentFormEnvironment(EMAIL_BACK_PRESSED_SYM, this.emailBackPressedMethod);
     } else {
       addToFormEnvironment(EMAIL_BACK_PRESSED_SYM, this.emailBackPressedMethod);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "Email", "BackPressed");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Email", "BackPressed");
     } else {
       addToEvents(FORM_NAME_SYM, BACK_PRESSED_EVENT);
     } 
@@ -620,154 +620,154 @@ public class Email extends Form implements Runnable {
     // VerticalArrangement2 before its labels and boxes. $define creates them in this order and
     // looks up each container by name.
     this.VerticalArrangement1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT1_SYM, thunk17), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT1_SYM, thunk17), $result);
     } else {
       addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYM, thunk18);
     } 
     // Each field is cleared before its component is queued, and $define assigns it later by
     // reflection.
     this.vittoria = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, VITTORIA_TYPE_NAME_REPL, VITTORIA_SYM, thunk19), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, VITTORIA_TYPE_NAME_REPL, VITTORIA_SYM, thunk19), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1_SYM, VITTORIA_TYPE_NAME, VITTORIA_SYM, thunk20);
     } 
     this.come_si_ottiene_attestato = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, COME_SI_OTTIENE_TYPE_NAME_REPL, COME_SI_OTTIENE_SYM, thunk21), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYM, COME_SI_OTTIENE_TYPE_NAME_REPL, COME_SI_OTTIENE_SYM, thunk21), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1_SYM, COME_SI_OTTIENE_TYPE_NAME, COME_SI_OTTIENE_SYM, thunk22);
     } 
     this.VerticalArrangement2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT2_SYM, thunk23), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_NAME_REPL, VERTICAL_ARRANGEMENT2_SYM, thunk23), $result);
     } else {
       addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_NAME, VERTICAL_ARRANGEMENT2_SYM, thunk24);
     } 
     this.Etichetta1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA1_TYPE_NAME_REPL, ETICHETTA1_SYM, thunk25), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA1_TYPE_NAME_REPL, ETICHETTA1_SYM, thunk25), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA1_TYPE_NAME, ETICHETTA1_SYM, thunk26);
     } 
     this.nome_cognome = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, NOME_COGNOME_TYPE_NAME_REPL, NOME_COGNOME_SYM, thunk27), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, NOME_COGNOME_TYPE_NAME_REPL, NOME_COGNOME_SYM, thunk27), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, NOME_COGNOME_TYPE_NAME, NOME_COGNOME_SYM, thunk28);
     } 
     this.Label3 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL3_TYPE_NAME_REPL, LABEL3_SYM, thunk29), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL3_TYPE_NAME_REPL, LABEL3_SYM, thunk29), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL3_TYPE_NAME, LABEL3_SYM, thunk30);
     } 
     this.datadinascita = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, DATA_DI_NASCITA_TYPE_NAME_REPL, DATA_DI_NASCITA_SYM, thunk31), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, DATA_DI_NASCITA_TYPE_NAME_REPL, DATA_DI_NASCITA_SYM, thunk31), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, DATA_DI_NASCITA_TYPE_NAME, DATA_DI_NASCITA_SYM, thunk32);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(DATA_GOT_FOCUS_SYM, this.dataGotFocusMethod);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(DATA_GOT_FOCUS_SYM, this.dataGotFocusMethod);
     } else {
       addToFormEnvironment(DATA_GOT_FOCUS_SYM, this.dataGotFocusMethod);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "datadinascita", "GotFocus");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "datadinascita", "GotFocus");
     } else {
       addToEvents(DATA_DI_NASCITA_SYM, GOT_FOCUS_EVENT);
     } 
     this.nascita = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, DATE_PICKER_TYPE_NAME_REPL, NASCITA_SYM, thunk33), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, DATE_PICKER_TYPE_NAME_REPL, NASCITA_SYM, thunk33), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, DATE_PICKER_TYPE_NAME, NASCITA_SYM, thunk34);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(NASCITA_AFTER_DATE_SET_SYM, this.nascitaAfterDateSetMethod);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(NASCITA_AFTER_DATE_SET_SYM, this.nascitaAfterDateSetMethod);
     } else {
       addToFormEnvironment(NASCITA_AFTER_DATE_SET_SYM, this.nascitaAfterDateSetMethod);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "nascita", "AfterDateSet");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "nascita", "AfterDateSet");
     } else {
       addToEvents(NASCITA_SYM, AFTER_DATE_SET_EVENT);
     } 
     this.Etichetta2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA2_TYPE_NAME_REPL, ETICHETTA2_SYM, thunk35), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA2_TYPE_NAME_REPL, ETICHETTA2_SYM, thunk35), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, ETICHETTA2_TYPE_NAME, ETICHETTA2_SYM, thunk36);
     } 
     this.scuola = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, SCUOLA_TYPE_NAME_REPL, SCUOLA_SYM, thunk37), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, SCUOLA_TYPE_NAME_REPL, SCUOLA_SYM, thunk37), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, SCUOLA_TYPE_NAME, SCUOLA_SYM, thunk38);
     } 
     this.Label1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL1_TYPE_NAME_REPL, LABEL1_SYM, thunk39), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL1_TYPE_NAME_REPL, LABEL1_SYM, thunk39), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL1_TYPE_NAME, LABEL1_SYM, thunk40);
     } 
     this.classe = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CLASSE_TYPE_NAME_REPL, CLASSE_SYM, thunk41), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CLASSE_TYPE_NAME_REPL, CLASSE_SYM, thunk41), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, CLASSE_TYPE_NAME, CLASSE_SYM, thunk42);
     } 
     this.Label2 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL2_TYPE_NAME_REPL, LABEL2_SYM, thunk43), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, LABEL2_TYPE_NAME_REPL, LABEL2_SYM, thunk43), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, LABEL2_TYPE_NAME, LABEL2_SYM, thunk44);
     } 
     this.citta = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CITTA_TYPE_NAME_REPL, CITTA_SYM, thunk45), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, CITTA_TYPE_NAME_REPL, CITTA_SYM, thunk45), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, CITTA_TYPE_NAME, CITTA_SYM, thunk46);
     } 
     this.ricevi = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_TYPE_NAME_REPL, RICEVI_SYM, thunk47), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_TYPE_NAME_REPL, RICEVI_SYM, thunk47), $result);
     } else {
       addToComponents(FORM_NAME_SYM, BUTTON_TYPE_NAME, RICEVI_SYM, thunk48);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      com.google.youngandroid.runtime.addToCurrentFormEnvironment(RICEVI_CLICK_SYM, this.riceviClickMethod);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(RICEVI_CLICK_SYM, this.riceviClickMethod);
     } else {
       addToFormEnvironment(RICEVI_CLICK_SYM, this.riceviClickMethod);
     } 
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)com.google.youngandroid.runtime.$Stthis$Mnform$St, "ricevi", "Click");
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ricevi", "Click");
     } else {
       addToEvents(RICEVI_SYM, CLICK_EVENT);
     } 
     this.DisposizioneVerticale1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, DISPOSIZIONE_VERTICALE1_TYPE_NAME_REPL, DISPOSIZIONE_VERTICALE1_SYM, thunk49), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, DISPOSIZIONE_VERTICALE1_TYPE_NAME_REPL, DISPOSIZIONE_VERTICALE1_SYM, thunk49), $result);
     } else {
       addToComponents(FORM_NAME_SYM, DISPOSIZIONE_VERTICALE1_TYPE_NAME, DISPOSIZIONE_VERTICALE1_SYM, thunk50);
     } 
     this.AvvioAttività1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_NAME_REPL, AVVIO_ATTIVITA1_SYM, thunk51), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_NAME_REPL, AVVIO_ATTIVITA1_SYM, thunk51), $result);
     } else {
       addToComponents(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_NAME, AVVIO_ATTIVITA1_SYM, thunk52);
     } 
     this.Notifier1 = null;
-    if (com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 is queued with FALSE instead of a property thunk, so $define sets no properties
       // on it.
-      Values.writeValues(com.google.youngandroid.runtime.addComponentWithinRepl(FORM_NAME_SYM, NOTIFIER_TYPE_NAME_REPL, NOTIFIER1_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, NOTIFIER_TYPE_NAME_REPL, NOTIFIER1_SYM, Boolean.FALSE), $result);
     } else {
       addToComponents(FORM_NAME_SYM, NOTIFIER_TYPE_NAME, NOTIFIER1_SYM, Boolean.FALSE);
     } 
-    com.google.youngandroid.runtime.initRuntime();
+    runtime.initRuntime();
   }
   
   // Vero solo se tutti i campi di testo contengono almeno un carattere.
