@@ -32,25 +32,25 @@ public class ambiente$frame1 extends ModuleBody
   }
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    if (paramModuleMethod.selector == 2) {
+    if (method.selector == 2) {
       return checkNotPresent();
     }
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    if (paramModuleMethod.selector == 2)
+    if (method.selector == 2)
     {
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = method;
+      ctx.pc = 0;
       // Returning zero reports a successful match; pc 0 marks the zero-argument entry that apply0
       // then runs.
       return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(method, ctx);
   }
 }
