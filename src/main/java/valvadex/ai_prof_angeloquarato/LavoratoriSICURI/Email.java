@@ -1275,7 +1275,6 @@ public class Email extends Form implements Runnable {
   // altrimenti avvisa l'utente.
   public Object riceviClick() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // This applies the procedure held in p$campiCompilati, and any result other than FALSE counts
     // as filled. When a field is empty, control goes to the alert branch and g$ottenutoPdf keeps
     // its old value.
@@ -1329,11 +1328,10 @@ public class Email extends Form implements Runnable {
         DATA_URI_PROP, 
         runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_URL_LOC, "join"), 
         TEXT_TYPE);
-      result = runtime.callComponentMethod(AVVIO_ATTIVITA1_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(AVVIO_ATTIVITA1_SYM, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     } else {
-      result = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Devi prima compilare tutti i campi"), DEVI_COMPILARE_LOC);
+      return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Devi prima compilare tutti i campi"), DEVI_COMPILARE_LOC);
     } 
-    return result;
   }
   
   /**
